@@ -2,7 +2,6 @@ package net.mcreator.difficultylazy.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.difficultylazy.DifficultyLazyElements;
 import net.mcreator.difficultylazy.itemgroup.DifficultyLazyItemGroup;
@@ -31,10 +30,10 @@ public class DarkMatterOreBlockBlock extends DifficultyLazyElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier runs after the block is registered, so block and its registry name are set
 		// when the item is built.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(DifficultyLazyItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DifficultyLazyItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -51,7 +50,7 @@ public class DarkMatterOreBlockBlock extends DifficultyLazyElements.ModElement {
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

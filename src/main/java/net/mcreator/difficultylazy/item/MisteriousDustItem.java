@@ -1,7 +1,5 @@
 package net.mcreator.difficultylazy.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.difficultylazy.DifficultyLazyElements;
 import net.mcreator.difficultylazy.itemgroup.DifficultyLazyItemGroup;
 import net.minecraft.item.Item;
@@ -17,6 +15,6 @@ public class MisteriousDustItem extends DifficultyLazyElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties().func_200916_a(DifficultyLazyItemGroup.tab)).setRegistryName("misteriousdust"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DifficultyLazyItemGroup.tab)).setRegistryName("misteriousdust"));
 	}
 }

@@ -22,7 +22,7 @@ public class DifficultyLazyItemGroup extends DifficultyLazyElements.ModElement {
             public ItemStack func_78016_d() {
                 // The tab icon reads MisteriousDustItem.block, so that field must be set by the
                 // time the client draws the tab.
-                return new ItemStack(MisteriousDustItem.block, (int) (1));
+                return new ItemStack(MisteriousDustItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
