@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DifficultyLazyElements.ModElement.Tag
 public class MisteriousDustItem extends DifficultyLazyElements.ModElement {
 	@ObjectHolder("difficultylazy:misteriousdust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MisteriousDustItem(DifficultyLazyElements instance) {
 		super(instance, 18);
 	}

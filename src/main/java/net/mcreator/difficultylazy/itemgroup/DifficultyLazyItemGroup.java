@@ -20,9 +20,9 @@ public class DifficultyLazyItemGroup extends DifficultyLazyElements.ModElement {
         tab = new ItemGroup("tabdifficultylazy") {
             @OnlyIn(Dist.CLIENT)
             public ItemStack func_78016_d() {
-                // The tab icon reads MisteriousDustItem.block, so that field must be set by the
+                // The tab icon reads MisteriousDustItem.item, so that field must be set by the
                 // time the client draws the tab.
-                return new ItemStack(MisteriousDustItem.block, 1);
+                return new ItemStack(MisteriousDustItem.item, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
